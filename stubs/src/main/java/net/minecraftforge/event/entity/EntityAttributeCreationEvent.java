@@ -1,0 +1,5 @@
+// Stand-in for Forge.
+package net.minecraftforge.event.entity;
+
+public class EntityAttributeCreationEvent {
+}
