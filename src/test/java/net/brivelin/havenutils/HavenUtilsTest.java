@@ -88,6 +88,9 @@ class HavenUtilsTest {
         var player = tick(level, POS, 1.0F);
         assertEquals(List.of(POISONED, 0.0F), List.of(player.effects, player.health));
         assertEquals(Map.of(), tick(level, new BlockPos(2, 64, 0), 20.0F).effects);
+        level.dryBiome = true;
+        assertEquals(Map.of(), tick(level, POS, 20.0F).effects);
+        level.dryBiome = false;
         level.raining = false;
         assertEquals(Map.of(), tick(level, POS, 20.0F).effects);
     }

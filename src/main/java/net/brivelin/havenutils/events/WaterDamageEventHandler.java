@@ -47,8 +47,7 @@ public class WaterDamageEventHandler {
             // Checked separately from the fluid branches, so a player in acid under open rain gets
             // both applications in the same tick.
             if (HavenUtilsConfig.enableAcidRain &&
-                player.f_19853_.m_46471_() &&
-                player.f_19853_.m_45527_(player.m_20183_())) {
+                player.f_19853_.m_46758_(player.m_20183_())) {
                 // inflict poison (and acid "damage" if they're at half a heart or less) for being in the rain
                 MobEffectInstance potioneffectinstance = new MobEffectInstance(MobEffects.f_19614_, 60, 2);
                 player.m_7292_(potioneffectinstance);

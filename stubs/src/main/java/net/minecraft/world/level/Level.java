@@ -18,6 +18,7 @@ public class Level implements LevelAccessor {
     public final Map<BlockPos, Fluid> fluids = new HashMap<>();
     public Difficulty difficulty = Difficulty.NORMAL;
     public boolean raining;
+    public boolean dryBiome;
 
     @Override
     public LevelData m_6106_() {
@@ -33,8 +34,9 @@ public class Level implements LevelAccessor {
         return new FluidState(fluids.getOrDefault(pos, Fluid.EMPTY));
     }
 
-    public boolean m_46471_() {
-        return raining;
+    // Whether rain falls at pos: raining, open sky and a biome that has rain.
+    public boolean m_46758_(BlockPos pos) {
+        return raining && !dryBiome && m_45527_(pos);
     }
 
     public boolean m_45527_(BlockPos pos) {
