@@ -26,10 +26,9 @@ public class WaterDamageEventHandler {
             // check if the player is in acid fluid
             if (player.f_19853_.m_6425_(playerPos).m_76152_() == FluidInit.acid_fluid.flowing.get()) {
                 // inflict poison (and acid "damage" if they're at half a heart or less)
-                MobEffectInstance potioneffectinstance = new MobEffectInstance(MobEffects.f_19614_, 60, 2);
                 // Reapplied every tick, so the 60-tick poison at amplifier 2 keeps refreshing
                 // while the player stays in acid and lasts 3 seconds after they leave.
-                player.m_7292_(potioneffectinstance);
+                player.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 60, 2));
 
                 // Extra 2.0 damage only once the value is at or below 1.0, on top of the poison.
                 if (player.m_21223_() <= 1.0F) {
@@ -37,8 +36,7 @@ public class WaterDamageEventHandler {
                 }
             } else if (player.f_19853_.m_6425_(playerPos).m_76152_() == FluidInit.acid_fluid.source.get()) {
                 // inflict poison (and acid "damage" if they're at half a heart or less)
-                MobEffectInstance potioneffectinstance = new MobEffectInstance(MobEffects.f_19614_, 60, 2);
-                player.m_7292_(potioneffectinstance);
+                player.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 60, 2));
                 
                 if (player.m_21223_() <= 1.0F) {
                     player.m_6469_(DamageSourceAcid.acidDamage, 2.0F);
@@ -49,8 +47,7 @@ public class WaterDamageEventHandler {
             if (HavenUtilsConfig.enableAcidRain &&
                 player.f_19853_.m_46758_(player.m_20183_())) {
                 // inflict poison (and acid "damage" if they're at half a heart or less) for being in the rain
-                MobEffectInstance potioneffectinstance = new MobEffectInstance(MobEffects.f_19614_, 60, 2);
-                player.m_7292_(potioneffectinstance);
+                player.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 60, 2));
 
                 if (player.m_21223_() <= 1.0F) {
                     player.m_6469_(DamageSourceAcid.acidDamage, 2.0F);
