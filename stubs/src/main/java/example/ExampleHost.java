@@ -53,7 +53,7 @@ public class ExampleHost {
             } else {
                 Object old = value.get();
                 value.set(old instanceof Integer ? Integer.valueOf(pair[1]) : old instanceof Boolean
-                        ? (Object) Boolean.valueOf(pair[1]) : new ArrayList<>(List.of(pair[1].split(","))));
+                        ? Boolean.valueOf(pair[1]) : new ArrayList<>(List.of(pair[1].split(","))));
             }
         }
         modBus.post(new ModConfigEvent.Loading(config));
